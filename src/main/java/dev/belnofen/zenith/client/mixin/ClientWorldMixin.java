@@ -77,16 +77,19 @@ public abstract class ClientWorldMixin extends class_1937 implements TimeSmoothe
      */
     @Override
     public void zenith$updateTimes(class_2761 packet) {
-        // Jump straight to the server's time when the client is a minute or more away from it
-        if (Math.abs(packet.method_11873() - this.field_9232.method_217()) >= Constants.SKIP_DURATION) {
+        // Jump straight to the server's time when the client is a minute or more away from it, or the
+        // daylight cycle rule (the sign of the packet's time of day) differs from the client's
+        if (Math.abs(Math.abs(packet.method_11873()) - this.field_9232.method_217()) >= Constants.SKIP_DURATION
+                || packet.method_11873() < 0L == this.field_9232.method_146().method_8355(class_1928.field_19396)) {
             // Most cases where a big jump is required:
             // - Sleeping in a bed
             // - /time set
             this.zenith$setTime(packet.method_11871());
             this.zenith$setTimeOfDay(packet.method_11873());
         }
-        // Progression per tick; the fractional part accumulates in remainder (odometer logic)
-        factor = Math.max((packet.method_11873() - this.field_9232.method_217())/ (double) Constants.TPS, 0.05); // min .05 speed
+        // Progression per tick; the fractional part accumulates in remainder (odometer logic).
+        // While the cycle is off, time of day stands still, so game time sets the pace.
+        factor = Math.max((packet.method_11873() < 0L ? packet.method_11871() - this.field_9232.method_188() : packet.method_11873() - this.field_9232.method_217())/ (double) Constants.TPS, 0.05); // min .05 speed
 
     }
 
