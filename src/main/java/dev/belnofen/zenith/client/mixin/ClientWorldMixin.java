@@ -68,7 +68,7 @@ public abstract class ClientWorldMixin extends class_1937 implements TimeSmoothe
         if (this.field_9232.method_146().method_8355(class_1928.field_19396)) {
             this.zenith$setTimeOfDay(this.field_9232.method_217() + increment);
         }
-        this.remainder -= (double) increment;
+        this.remainder -= increment;
     }
 
     /**
