@@ -89,7 +89,7 @@ public abstract class ClientWorldMixin extends class_1937 implements TimeSmoothe
         }
         // Progression per tick; the fractional part accumulates in remainder (odometer logic).
         // While the cycle is off, time of day stands still, so game time sets the pace.
-        factor = Math.max((packet.method_11873() < 0L ? packet.method_11871() - this.field_9232.method_188() : packet.method_11873() - this.field_9232.method_217())/ (double) Constants.TPS, 0.05); // min .05 speed
+        factor = Math.max((packet.method_11873() < 0L ? packet.method_11871() - this.field_9232.method_188() : packet.method_11873() - this.field_9232.method_217())/ (double) Constants.TPS, Constants.MIN_MOVE_FACTOR); // min .05 speed
 
     }
 
